@@ -8,20 +8,10 @@ public class BpmDefinitionSettingVo {
 	private String defId;
 	private String setting;
 
-	public String getDefId() {
-		return defId;
-	}
+	public String getDefId() { return defId; }
+	public void setDefId(String defId) { this.defId = defId; }
 
-	public void setDefId(String defId) {
-		this.defId = defId;
-	}
-
-	public String getSetting() {
-		return setting;
-	}
-
-	public void setSetting(String setting) {
-		this.setting = setting;
-	}
+	public String getSetting() { return setting; }
+	public void setSetting(String setting) { this.setting = setting; }
 
 }

@@ -8,20 +8,10 @@ public class ModelerVo {
 	private String name;
 	private String bpmnXml;
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
+	public void setName(String name) { this.name = name; }
 
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public String getBpmnXml() {
-		return bpmnXml;
-	}
-
-	public void setBpmnXml(String bpmnXml) {
-		this.bpmnXml = bpmnXml;
-	}
+	public String getBpmnXml() { return bpmnXml; }
+	public void setBpmnXml(String bpmnXml) { this.bpmnXml = bpmnXml; }
 
 }

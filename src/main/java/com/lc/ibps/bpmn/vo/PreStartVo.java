@@ -8,20 +8,10 @@ public class PreStartVo {
 	private String defId;
 	private String data;
 
-	public String getDefId() {
-		return defId;
-	}
+	public String getDefId() { return defId; }
+	public void setDefId(String defId) { this.defId = defId; }
 
-	public void setDefId(String defId) {
-		this.defId = defId;
-	}
-
-	public String getData() {
-		return data;
-	}
-
-	public void setData(String data) {
-		this.data = data;
-	}
+	public String getData() { return data; }
+	public void setData(String data) { this.data = data; }
 
 }

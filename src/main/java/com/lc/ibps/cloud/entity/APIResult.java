@@ -28,28 +28,13 @@ public class APIResult<T> {
 		return state == SUCCESS;
 	}
 
-	public int getState() {
-		return state;
-	}
+	public int getState() { return state; }
+	public void setState(int state) { this.state = state; }
 
-	public void setState(int state) {
-		this.state = state;
-	}
+	public String getMessage() { return message; }
+	public void setMessage(String message) { this.message = message; }
 
-	public String getMessage() {
-		return message;
-	}
-
-	public void setMessage(String message) {
-		this.message = message;
-	}
-
-	public T getData() {
-		return data;
-	}
-
-	public void setData(T data) {
-		this.data = data;
-	}
+	public T getData() { return data; }
+	public void setData(T data) { this.data = data; }
 
 }

@@ -8,20 +8,10 @@ public class BpmAgentDefPo {
 	private String id;
 	private String agentId;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getAgentId() {
-		return agentId;
-	}
-
-	public void setAgentId(String agentId) {
-		this.agentId = agentId;
-	}
+	public String getAgentId() { return agentId; }
+	public void setAgentId(String agentId) { this.agentId = agentId; }
 
 }

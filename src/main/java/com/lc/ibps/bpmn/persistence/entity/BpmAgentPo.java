@@ -8,20 +8,10 @@ public class BpmAgentPo {
 	private String id;
 	private String procDefKey;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getProcDefKey() {
-		return procDefKey;
-	}
-
-	public void setProcDefKey(String procDefKey) {
-		this.procDefKey = procDefKey;
-	}
+	public String getProcDefKey() { return procDefKey; }
+	public void setProcDefKey(String procDefKey) { this.procDefKey = procDefKey; }
 
 }

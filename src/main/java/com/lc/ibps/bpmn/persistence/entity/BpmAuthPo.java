@@ -8,20 +8,10 @@ public class BpmAuthPo {
 	private String id;
 	private String ownerId;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getOwnerId() {
-		return ownerId;
-	}
-
-	public void setOwnerId(String ownerId) {
-		this.ownerId = ownerId;
-	}
+	public String getOwnerId() { return ownerId; }
+	public void setOwnerId(String ownerId) { this.ownerId = ownerId; }
 
 }

@@ -8,20 +8,10 @@ public class BpmCommonStatmentPo {
 	private String id;
 	private String value;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getValue() {
-		return value;
-	}
-
-	public void setValue(String value) {
-		this.value = value;
-	}
+	public String getValue() { return value; }
+	public void setValue(String value) { this.value = value; }
 
 }

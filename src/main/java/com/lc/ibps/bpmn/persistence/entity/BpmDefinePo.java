@@ -8,20 +8,10 @@ public class BpmDefinePo {
 	private String id;
 	private String defKey;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getDefKey() {
-		return defKey;
-	}
-
-	public void setDefKey(String defKey) {
-		this.defKey = defKey;
-	}
+	public String getDefKey() { return defKey; }
+	public void setDefKey(String defKey) { this.defKey = defKey; }
 
 }

@@ -8,20 +8,10 @@ public class BpmGuidePo {
 	private String id;
 	private String content;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getContent() {
-		return content;
-	}
-
-	public void setContent(String content) {
-		this.content = content;
-	}
+	public String getContent() { return content; }
+	public void setContent(String content) { this.content = content; }
 
 }

@@ -8,20 +8,10 @@ public class BpmInstPo {
 	private String id;
 	private String subject;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getSubject() {
-		return subject;
-	}
-
-	public void setSubject(String subject) {
-		this.subject = subject;
-	}
+	public String getSubject() { return subject; }
+	public void setSubject(String subject) { this.subject = subject; }
 
 }

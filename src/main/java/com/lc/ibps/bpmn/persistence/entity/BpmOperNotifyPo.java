@@ -8,20 +8,10 @@ public class BpmOperNotifyPo {
 	private String id;
 	private String notifyType;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getNotifyType() {
-		return notifyType;
-	}
-
-	public void setNotifyType(String notifyType) {
-		this.notifyType = notifyType;
-	}
+	public String getNotifyType() { return notifyType; }
+	public void setNotifyType(String notifyType) { this.notifyType = notifyType; }
 
 }

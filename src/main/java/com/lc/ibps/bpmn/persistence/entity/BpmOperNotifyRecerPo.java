@@ -8,20 +8,10 @@ public class BpmOperNotifyRecerPo {
 	private String id;
 	private String receiverId;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getReceiverId() {
-		return receiverId;
-	}
-
-	public void setReceiverId(String receiverId) {
-		this.receiverId = receiverId;
-	}
+	public String getReceiverId() { return receiverId; }
+	public void setReceiverId(String receiverId) { this.receiverId = receiverId; }
 
 }

@@ -8,20 +8,10 @@ public class BpmTaskChangeAssignPo {
 	private String id;
 	private String assigneeId;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getAssigneeId() {
-		return assigneeId;
-	}
-
-	public void setAssigneeId(String assigneeId) {
-		this.assigneeId = assigneeId;
-	}
+	public String getAssigneeId() { return assigneeId; }
+	public void setAssigneeId(String assigneeId) { this.assigneeId = assigneeId; }
 
 }

@@ -8,20 +8,10 @@ public class BpmTaskChangePo {
 	private String id;
 	private String taskId;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getTaskId() {
-		return taskId;
-	}
-
-	public void setTaskId(String taskId) {
-		this.taskId = taskId;
-	}
+	public String getTaskId() { return taskId; }
+	public void setTaskId(String taskId) { this.taskId = taskId; }
 
 }

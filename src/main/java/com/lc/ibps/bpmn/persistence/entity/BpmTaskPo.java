@@ -9,28 +9,13 @@ public class BpmTaskPo {
 	private String name;
 	private String procInstId;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
+	public String getName() { return name; }
+	public void setName(String name) { this.name = name; }
 
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
-
-	public String getProcInstId() {
-		return procInstId;
-	}
-
-	public void setProcInstId(String procInstId) {
-		this.procInstId = procInstId;
-	}
+	public String getProcInstId() { return procInstId; }
+	public void setProcInstId(String procInstId) { this.procInstId = procInstId; }
 
 }

@@ -8,20 +8,10 @@ public class BpmTaskReminderPo {
 	private String id;
 	private String name;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public void setName(String name) {
-		this.name = name;
-	}
+	public String getName() { return name; }
+	public void setName(String name) { this.name = name; }
 
 }

@@ -8,20 +8,10 @@ public class BpmTrigerFlowPo {
 	private String id;
 	private String trigerDefKey;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getTrigerDefKey() {
-		return trigerDefKey;
-	}
-
-	public void setTrigerDefKey(String trigerDefKey) {
-		this.trigerDefKey = trigerDefKey;
-	}
+	public String getTrigerDefKey() { return trigerDefKey; }
+	public void setTrigerDefKey(String trigerDefKey) { this.trigerDefKey = trigerDefKey; }
 
 }

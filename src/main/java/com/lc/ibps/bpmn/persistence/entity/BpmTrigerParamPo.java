@@ -8,20 +8,10 @@ public class BpmTrigerParamPo {
 	private String id;
 	private String paramName;
 
-	public String getId() {
-		return id;
-	}
+	public String getId() { return id; }
+	public void setId(String id) { this.id = id; }
 
-	public void setId(String id) {
-		this.id = id;
-	}
-
-	public String getParamName() {
-		return paramName;
-	}
-
-	public void setParamName(String paramName) {
-		this.paramName = paramName;
-	}
+	public String getParamName() { return paramName; }
+	public void setParamName(String paramName) { this.paramName = paramName; }
 
 }

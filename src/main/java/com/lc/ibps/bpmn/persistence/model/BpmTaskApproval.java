@@ -11,28 +11,13 @@ public class BpmTaskApproval implements IBpmTaskApproval {
 	private String taskName;
 	private String procInstId;
 
-	public String getTaskId() {
-		return taskId;
-	}
+	public String getTaskId() { return taskId; }
+	public void setTaskId(String taskId) { this.taskId = taskId; }
 
-	public void setTaskId(String taskId) {
-		this.taskId = taskId;
-	}
+	public String getTaskName() { return taskName; }
+	public void setTaskName(String taskName) { this.taskName = taskName; }
 
-	public String getTaskName() {
-		return taskName;
-	}
-
-	public void setTaskName(String taskName) {
-		this.taskName = taskName;
-	}
-
-	public String getProcInstId() {
-		return procInstId;
-	}
-
-	public void setProcInstId(String procInstId) {
-		this.procInstId = procInstId;
-	}
+	public String getProcInstId() { return procInstId; }
+	public void setProcInstId(String procInstId) { this.procInstId = procInstId; }
 
 }

@@ -10,20 +10,10 @@ public class DoAddSignTaskVo {
 	private String taskId;
 	private List<String> userIds;
 
-	public String getTaskId() {
-		return taskId;
-	}
+	public String getTaskId() { return taskId; }
+	public void setTaskId(String taskId) { this.taskId = taskId; }
 
-	public void setTaskId(String taskId) {
-		this.taskId = taskId;
-	}
-
-	public List<String> getUserIds() {
-		return userIds;
-	}
-
-	public void setUserIds(List<String> userIds) {
-		this.userIds = userIds;
-	}
+	public List<String> getUserIds() { return userIds; }
+	public void setUserIds(List<String> userIds) { this.userIds = userIds; }
 
 }

@@ -7,12 +7,7 @@ public class FlowHistoryVo {
 
 	private String procInstId;
 
-	public String getProcInstId() {
-		return procInstId;
-	}
-
-	public void setProcInstId(String procInstId) {
-		this.procInstId = procInstId;
-	}
+	public String getProcInstId() { return procInstId; }
+	public void setProcInstId(String procInstId) { this.procInstId = procInstId; }
 
 }
