@@ -28,8 +28,8 @@ public interface IBpmTaskMgrServiceClient {
 	public APIResult<Void> save(@RequestBody(required = true) BpmTaskPo po);
 
 	/**
-	 * @param doAddSignTaskBo 参考{@link DoAddSignTaskVo}
+	 * @param doAddSignTaskVo 参考{@link DoAddSignTaskVo}
 	 */
 	@RequestMapping(value = "/doAddSignTask", method = RequestMethod.POST)
-	public APIResult<Void> doAddSignTask(@RequestBody(required = true) DoAddSignTaskVo doAddSignTaskBo);
+	public APIResult<Void> doAddSignTask(@RequestBody(required = true) DoAddSignTaskVo doAddSignTaskVo);
 }

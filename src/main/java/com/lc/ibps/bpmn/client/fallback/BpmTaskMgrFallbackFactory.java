@@ -24,7 +24,7 @@ public class BpmTaskMgrFallbackFactory implements FallbackFactory<IBpmTaskMgrSer
 			}
 
 			@Override
-			public APIResult<Void> doAddSignTask(DoAddSignTaskVo doAddSignTaskBo) {
+			public APIResult<Void> doAddSignTask(DoAddSignTaskVo doAddSignTaskVo) {
 				return APIResult.fail(cause);
 			}
 		};
